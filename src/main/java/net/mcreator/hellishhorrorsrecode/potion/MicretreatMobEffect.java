@@ -1,0 +1,15 @@
+package net.mcreator.hellishhorrorsrecode.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class MicretreatMobEffect extends MobEffect {
+	public MicretreatMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6750208);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

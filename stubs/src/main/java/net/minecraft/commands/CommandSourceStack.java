@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.20.1's CommandSourceStack (the game is not rebuilt): who runs a command, where.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 worldPosition;
+	private final ServerLevel level;
+	private final String textName;
+	private final MinecraftServer server;
+	@Nullable
+	private final Entity entity;
+	private final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
+		this(source, worldPosition, level, textName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 worldPosition, ServerLevel level, String textName, MinecraftServer server, @Nullable Entity entity, boolean silent) {
+		this.source = source;
+		this.worldPosition = worldPosition;
+		this.level = level;
+		this.textName = textName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(source, worldPosition, level, textName, server, entity, true);
+	}
+
+	public Vec3 m_81371_() {
+		return worldPosition;
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	public void m_81352_(Component message) {
+		if (!silent)
+			source.m_213846_(message);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1's NonNullList (the game is not rebuilt): a fixed-size list with a default element.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+
+	private NonNullList(List<E> list) {
+		this.list = list;
+	}
+
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
+	}
+
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
+	public E get(int index) {
+		return list.get(index);
+	}
+
+	public E set(int index, E value) {
+		return list.set(index, value);
+	}
+
+	public void add(int index, E value) {
+		list.add(index, value);
+	}
+
+	public int size() {
+		return list.size();
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's DefaultAttributes (the game is not rebuilt): the vanilla table plus what Forge's creation event added.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.ForgeHooks;
+
+public class DefaultAttributes {
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_());
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		AttributeSupplier supplier = ForgeHooks.getAttributesView().get(type);
+		return supplier != null ? supplier : SUPPLIERS.get(type);
+	}
+
+	public static boolean m_22301_(EntityType<?> type) {
+		return SUPPLIERS.containsKey(type) || ForgeHooks.getAttributesView().containsKey(type);
+	}
+}

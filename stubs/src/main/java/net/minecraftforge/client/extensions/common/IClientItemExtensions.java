@@ -1,0 +1,18 @@
+// Stand-in for Forge's IClientItemExtensions (Forge is not served here): only what this mod calls.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	static IClientItemExtensions of(ItemStack stack) {
+		return of(stack.m_41720_());
+	}
+
+	static IClientItemExtensions of(Item item) {
+		return item.getRenderPropertiesInternal() instanceof IClientItemExtensions extensions ? extensions : DEFAULT;
+	}
+}
