@@ -1,0 +1,13 @@
+// Stand-in for GeckoLib 4's GeoAnimatable (GeckoLib is not served here): only what this mod implements.
+package software.bernie.geckolib.core.animatable;
+
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
+
+	double getTick(Object object);
+}
