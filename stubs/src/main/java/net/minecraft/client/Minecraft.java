@@ -3,6 +3,8 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -20,9 +22,14 @@ public class Minecraft {
 	public Screen f_91080_;
 	@Nullable
 	private MinecraftServer singleplayerServer;
+	private final Window window = new Window();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public Window m_91268_() {
+		return window;
 	}
 
 	@Nullable
@@ -35,7 +42,7 @@ public class Minecraft {
 			this.f_91080_.m_7861_();
 		this.f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
 	/**
