@@ -8,10 +8,20 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -55,6 +65,13 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		ForgeHooks.modifyAttributes(modBus);
 		post(modBus, new FMLCommonSetupEvent());
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent());
+		// The game builds its renderers when it loads resources.
+		EntityRenderers.renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(layers));
+		BlockEntityRenderers.renderers = BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
 		post(modBus, new FMLClientSetupEvent());
 	}
 

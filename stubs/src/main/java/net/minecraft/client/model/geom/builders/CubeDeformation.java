@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's CubeDeformation (the game is not rebuilt): only what this mod reads.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's ParticleRenderType (the game is not rebuilt): only what this mod reads.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's TextureSheetParticle (the game is not rebuilt): the sprite it shows.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+	protected TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108337_(TextureAtlasSprite sprite) {
+		this.f_108321_ = sprite;
+	}
+
+	public void m_108339_(SpriteSet sprites) {
+		if (!this.f_107220_)
+			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1's BlockEntityRenderers (the game is not rebuilt): the providers registered, and the renderers built from them.
+package net.minecraft.client.renderer.blockentity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class BlockEntityRenderers {
+	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+	// What the game's block entity render dispatcher keeps from its last resource load.
+	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = Map.of();
+
+	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {
+		Map<BlockEntityType<?>, BlockEntityRenderer<?>> built = new HashMap<>();
+		PROVIDERS.forEach((type, provider) -> built.put(type, provider.m_173570_(context)));
+		return built;
+	}
+}

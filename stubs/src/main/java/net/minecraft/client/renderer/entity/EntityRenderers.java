@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1's EntityRenderers (the game is not rebuilt): the providers registered, and the renderers built from them.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+	// What the game's entity render dispatcher keeps from its last resource load.
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
+
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
+		Map<EntityType<?>, EntityRenderer<?>> built = new HashMap<>();
+		PROVIDERS.forEach((type, provider) -> built.put(type, provider.m_174009_(context)));
+		return built;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for GeckoLib 4's GeoRenderer (GeckoLib is not served here): a renderer's model and the texture it answers; nothing is drawn.
+package software.bernie.geckolib.renderer;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public interface GeoRenderer<T extends GeoAnimatable> {
+	GeoModel<T> getGeoModel();
+
+	default ResourceLocation getTextureLocation(T animatable) {
+		return getGeoModel().getTextureResource(animatable);
+	}
+
+	@Nullable
+	default RenderType getRenderType(T animatable, ResourceLocation texture, @Nullable MultiBufferSource bufferSource, float partialTick) {
+		return null;
+	}
+}
