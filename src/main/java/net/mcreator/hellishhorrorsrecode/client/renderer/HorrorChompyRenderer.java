@@ -1,0 +1,11 @@
+package net.mcreator.hellishhorrorsrecode.client.renderer;
+
+import net.mcreator.hellishhorrorsrecode.entity.HorrorChompyEntity;
+import net.mcreator.hellishhorrorsrecode.entity.model.HorrorChompyModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class HorrorChompyRenderer extends HellishHorrorsGeoRenderer<HorrorChompyEntity> {
+	public HorrorChompyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HorrorChompyModel());
+	}
+}

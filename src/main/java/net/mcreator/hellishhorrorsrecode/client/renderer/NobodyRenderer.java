@@ -1,0 +1,11 @@
+package net.mcreator.hellishhorrorsrecode.client.renderer;
+
+import net.mcreator.hellishhorrorsrecode.entity.NobodyEntity;
+import net.mcreator.hellishhorrorsrecode.entity.model.NobodyModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class NobodyRenderer extends HellishHorrorsGeoRenderer<NobodyEntity> {
+	public NobodyRenderer(EntityRendererProvider.Context context) {
+		super(context, new NobodyModel());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.hellishhorrorsrecode.client.renderer;
+
+import net.mcreator.hellishhorrorsrecode.entity.PasserbyEntity;
+import net.mcreator.hellishhorrorsrecode.entity.model.PasserbyModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class PasserbyRenderer extends HellishHorrorsGeoRenderer<PasserbyEntity> {
+	public PasserbyRenderer(EntityRendererProvider.Context context) {
+		super(context, new PasserbyModel());
+	}
+}

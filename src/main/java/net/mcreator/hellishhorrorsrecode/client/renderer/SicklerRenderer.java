@@ -1,0 +1,11 @@
+package net.mcreator.hellishhorrorsrecode.client.renderer;
+
+import net.mcreator.hellishhorrorsrecode.entity.SicklerEntity;
+import net.mcreator.hellishhorrorsrecode.entity.model.SicklerModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class SicklerRenderer extends HellishHorrorsGeoRenderer<SicklerEntity> {
+	public SicklerRenderer(EntityRendererProvider.Context context) {
+		super(context, new SicklerModel());
+	}
+}
