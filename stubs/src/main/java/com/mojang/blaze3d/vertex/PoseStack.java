@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack (the game is not rebuilt): nothing is drawn.
+// Stand-in for Mojang's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HumanoidModel (the game is not rebuilt): draws nothing; its mesh has the humanoid parts.
+// Stand-in for Minecraft 1.20.1's HumanoidModel: draws nothing; its mesh has the humanoid parts.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -22,9 +22,9 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		return mesh;
 	}
 
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
 	}
 
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's VillagerModel (the game is not rebuilt): draws nothing.
+// Stand-in for Minecraft 1.20.1's VillagerModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,9 +11,9 @@ public class VillagerModel<T extends Entity> extends EntityModel<T> {
 	public VillagerModel(ModelPart root) {
 	}
 
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float swing, float swingAmount, float age, float yaw, float pitch) {
 	}
 
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 	}
 }

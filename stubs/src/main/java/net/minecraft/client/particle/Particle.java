@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Particle (the game is not rebuilt): it ages each tick and is removed past its lifetime; it neither moves nor is drawn.
+// Stand-in for Minecraft 1.20.1's Particle: it ages each tick and is removed past its lifetime; it neither moves nor is drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

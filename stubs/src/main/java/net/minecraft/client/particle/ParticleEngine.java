@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleEngine (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's ParticleEngine.
 package net.minecraft.client.particle;
 
 public class ParticleEngine {

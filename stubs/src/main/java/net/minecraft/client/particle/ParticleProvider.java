@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleProvider (the game is not rebuilt): only what this mod implements.
+// Stand-in for Minecraft 1.20.1's ParticleProvider.
 package net.minecraft.client.particle;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleRenderType (the game is not rebuilt): only what this mod reads.
+// Stand-in for Minecraft 1.20.1's ParticleRenderType.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

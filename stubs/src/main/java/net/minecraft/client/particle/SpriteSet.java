@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpriteSet (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's SpriteSet.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

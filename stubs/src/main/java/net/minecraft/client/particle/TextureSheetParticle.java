@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1's TextureSheetParticle (the game is not rebuilt): the sprite it shows.
+// Stand-in for Minecraft 1.20.1's TextureSheetParticle (with SingleQuadParticle's quadSize): the sprite it shows.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
-public abstract class TextureSheetParticle extends SingleQuadParticle {
+public abstract class TextureSheetParticle extends Particle {
+	protected float f_107663_ = 0.1f;
 	protected TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderType (the game is not rebuilt): only the texture it draws with.
+// Stand-in for Minecraft 1.20.1's RenderType: only the texture it draws with.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

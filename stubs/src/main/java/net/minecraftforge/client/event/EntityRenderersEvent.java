@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent (Forge is not served here): the model layers and renderers the mod registers.
+// Stand-in for Forge's EntityRenderersEvent: the model layers and renderers the mod registers.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
@@ -24,18 +24,18 @@ public abstract class EntityRenderersEvent extends Event {
 			this.layers = layers;
 		}
 
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layers.put(layerLocation, supplier.get());
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
+			layers.put(layer, supplier.get());
 		}
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			EntityRenderers.m_174036_(entityType, entityRendererProvider);
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			EntityRenderers.m_174036_(type, provider);
 		}
 
-		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) {
-			BlockEntityRenderers.m_173590_(blockEntityType, blockEntityRendererProvider);
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
+			BlockEntityRenderers.m_173590_(type, provider);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent (Forge is not served here): keeps what the particle engine would, per type.
+// Stand-in for Forge's RegisterParticleProvidersEvent: keeps what the particle engine would, per type.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiEvent (Forge is not served here): only what this mod reads.
+// Stand-in for Forge's RenderGuiEvent.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
@@ -7,25 +7,21 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class RenderGuiEvent extends Event {
-	private final Window window;
-	private final GuiGraphics guiGraphics;
-
-	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
-		this.window = window;
-		this.guiGraphics = guiGraphics;
-	}
-
-	public Window getWindow() {
-		return window;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
 	public static class Pre extends RenderGuiEvent {
+		private final Window window;
+		private final GuiGraphics guiGraphics;
+
 		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
-			super(window, guiGraphics, partialTick);
+			this.window = window;
+			this.guiGraphics = guiGraphics;
+		}
+
+		public Window getWindow() {
+			return window;
+		}
+
+		public GuiGraphics getGuiGraphics() {
+			return guiGraphics;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoModel (GeckoLib is not served here): the three resources a model names.
+// Stand-in for GeckoLib 4's GeoModel: the three resources a model names.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoItemRenderer (GeckoLib is not served here): keeps its model; nothing is drawn.
+// Stand-in for GeckoLib 4's GeoItemRenderer: keeps its model; nothing is drawn.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

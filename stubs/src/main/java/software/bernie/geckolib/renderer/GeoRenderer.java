@@ -1,7 +1,5 @@
-// Stand-in for GeckoLib 4's GeoRenderer (GeckoLib is not served here): a renderer's model and the texture it answers; nothing is drawn.
+// Stand-in for GeckoLib 4's GeoRenderer: a renderer's model and the texture it answers; nothing is drawn.
 package software.bernie.geckolib.renderer;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -16,8 +14,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		return getGeoModel().getTextureResource(animatable);
 	}
 
-	@Nullable
-	default RenderType getRenderType(T animatable, ResourceLocation texture, @Nullable MultiBufferSource bufferSource, float partialTick) {
+	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return null;
 	}
 }

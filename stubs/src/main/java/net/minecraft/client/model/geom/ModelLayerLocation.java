@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelLayerLocation (the game is not rebuilt): the key of a model layer.
+// Stand-in for Minecraft 1.20.1's ModelLayerLocation: the key of a model layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelLayers (the game is not rebuilt): only the layers this mod bakes.
+// Stand-in for Minecraft 1.20.1's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

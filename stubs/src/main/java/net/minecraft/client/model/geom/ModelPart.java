@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelPart (the game is not rebuilt): its named children.
+// Stand-in for Minecraft 1.20.1's ModelPart: its named children.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

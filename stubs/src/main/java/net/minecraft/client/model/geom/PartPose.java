@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PartPose (the game is not rebuilt): only what this mod reads.
+// Stand-in for Minecraft 1.20.1's PartPose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

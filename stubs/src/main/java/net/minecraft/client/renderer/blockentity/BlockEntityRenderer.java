@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityRenderer (the game is not rebuilt): draws nothing.
+// Stand-in for Minecraft 1.20.1's BlockEntityRenderer.
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityRendererProvider (the game is not rebuilt): builds a renderer.
+// Stand-in for Minecraft 1.20.1's BlockEntityRendererProvider: builds a renderer.
 package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityRenderers (the game is not rebuilt): the providers registered, and the renderers built from them.
+// Stand-in for Minecraft 1.20.1's BlockEntityRenderers: the providers registered, and the renderers built from them.
 package net.minecraft.client.renderer.blockentity;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class BlockEntityRenderers {
 	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-	// What the game's block entity render dispatcher keeps from its last resource load.
 	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = Map.of();
 
 	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {

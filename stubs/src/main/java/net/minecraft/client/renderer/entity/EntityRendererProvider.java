@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRendererProvider (the game is not rebuilt): builds a renderer; its context bakes model layers.
+// Stand-in for Minecraft 1.20.1's EntityRendererProvider: builds a renderer; its context bakes model layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

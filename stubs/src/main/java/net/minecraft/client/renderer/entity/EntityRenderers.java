@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderers (the game is not rebuilt): the providers registered, and the renderers built from them.
+// Stand-in for Minecraft 1.20.1's EntityRenderers: the providers registered, and the renderers built from them.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-	// What the game's entity render dispatcher keeps from its last resource load.
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 
 	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {

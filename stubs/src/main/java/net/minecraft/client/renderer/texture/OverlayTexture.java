@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's OverlayTexture (the game is not rebuilt): only what this mod reads.
+// Stand-in for Minecraft 1.20.1's OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CubeDeformation (the game is not rebuilt): only what this mod reads.
+// Stand-in for Minecraft 1.20.1's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

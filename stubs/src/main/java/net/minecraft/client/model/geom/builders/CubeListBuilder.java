@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CubeListBuilder (the game is not rebuilt): holds no cubes, since no geometry is drawn.
+// Stand-in for Minecraft 1.20.1's CubeListBuilder: holds no cubes, since no geometry is drawn.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LayerDefinition (the game is not rebuilt): a mesh, baked into model parts.
+// Stand-in for Minecraft 1.20.1's LayerDefinition: a mesh, baked into model parts.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MeshDefinition (the game is not rebuilt): only what this mod calls.
+// Stand-in for Minecraft 1.20.1's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PartDefinition (the game is not rebuilt): a tree of named parts.
+// Stand-in for Minecraft 1.20.1's PartDefinition: a tree of named parts.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
