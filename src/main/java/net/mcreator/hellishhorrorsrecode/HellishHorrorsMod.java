@@ -9,10 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModAttributes;
+import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModBlockEntities;
+import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModBlocks;
+import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModEntities;
+import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModItems;
 import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModMobEffects;
 import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModPaintings;
 import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModParticleTypes;
 import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModSounds;
+import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,9 +39,15 @@ public class HellishHorrorsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HellishHorrorsModSounds.REGISTRY.register(bus);
+		HellishHorrorsModBlocks.REGISTRY.register(bus);
+		HellishHorrorsModBlockEntities.REGISTRY.register(bus);
+		HellishHorrorsModItems.REGISTRY.register(bus);
+		HellishHorrorsModEntities.REGISTRY.register(bus);
+		HellishHorrorsModTabs.REGISTRY.register(bus);
 		HellishHorrorsModPaintings.REGISTRY.register(bus);
 		HellishHorrorsModMobEffects.REGISTRY.register(bus);
 		HellishHorrorsModParticleTypes.REGISTRY.register(bus);
+		HellishHorrorsModAttributes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

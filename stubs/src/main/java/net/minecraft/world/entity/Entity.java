@@ -101,6 +101,18 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.yRot = yRot;
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return 0;
+	}
+
+	public double m_20188_() {
+		return m_20186_() + 1.62;
+	}
+
 	public Direction m_6350_() {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
 	}

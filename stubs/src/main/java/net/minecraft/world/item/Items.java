@@ -5,4 +5,5 @@ public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42451_ = new Item(new Item.Properties());
 	public static final Item f_42532_ = new Item(new Item.Properties());
+	public static final Item f_42518_ = new Item(new Item.Properties());
 }

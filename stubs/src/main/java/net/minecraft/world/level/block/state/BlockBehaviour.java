@@ -64,6 +64,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60966_() {
+			return m_60978_(0);
+		}
+
 		public Properties m_60955_() {
 			this.canOcclude = false;
 			return this;

@@ -1,0 +1,20 @@
+package net.mcreator.hellishhorrorsrecode.entity;
+
+import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HorrorChompyMageEntity extends HellishHorrorsMonster {
+	public HorrorChompyMageEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HellishHorrorsModEntities.HORROR_CHOMPY_MAGE.get(), world);
+	}
+
+	public HorrorChompyMageEntity(EntityType<HorrorChompyMageEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		init(HellishHorrorsModEntities.HORROR_CHOMPY_MAGE.get());
+	}
+}
