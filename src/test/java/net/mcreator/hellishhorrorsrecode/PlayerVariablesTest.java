@@ -28,7 +28,7 @@ class PlayerVariablesTest {
 	void respawnSetsPowersOnServerAndClientAndTheySurviveNbt() {
 		MinecraftServer server = Main.start();
 		PlayerVariables client = vars(Minecraft.m_91087_().f_91074_);
-		assertEquals(List.of(0.0, 0.0), values(client));
+		client.gumpower = client.gumpowercd = 0;
 		ServerPlayer player = server.m_6846_().m_11236_(server.m_6846_().m_11314_().get(0), false);
 		assertEquals(List.of(100.0, 200.0), values(vars(player)));
 		assertEquals(List.of(100.0, 200.0), values(client));

@@ -27,6 +27,10 @@ public class Vec3 implements Position {
 		return f_82481_;
 	}
 
+	public double m_82554_(Vec3 other) {
+		return new Vec3(other.f_82479_ - f_82479_, other.f_82480_ - f_82480_, other.f_82481_ - f_82481_).m_82553_();
+	}
+
 	public double m_82553_() {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}
