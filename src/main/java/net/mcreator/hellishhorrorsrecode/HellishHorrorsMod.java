@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModMenus;
 import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModMobEffects;
 import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModPaintings;
 import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModParticleTypes;
@@ -36,6 +37,7 @@ public class HellishHorrorsMod {
 		HellishHorrorsModPaintings.REGISTRY.register(bus);
 		HellishHorrorsModMobEffects.REGISTRY.register(bus);
 		HellishHorrorsModParticleTypes.REGISTRY.register(bus);
+		HellishHorrorsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,9 +1,20 @@
 // Stand-in for Forge's NetworkHooks (Forge is not served here): only what this mod calls.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	/**
@@ -12,5 +23,33 @@ public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		PlayMessages.SpawnEntity message = new PlayMessages.SpawnEntity(entity);
 		return listener -> listener.level().addEntityCopy(entity, entity.m_6095_().customClientSpawn(message, listener.level()));
+	}
+
+	private static int containerCounter;
+
+	/**
+	 * The server opens the provider's menu; the client, in the same process, builds its own menu
+	 * from the menu type with the same extra data and opens the screen bound to that type.
+	 */
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
+		int windowId = containerCounter = containerCounter % 100 + 1;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+		openOnClient(menu.m_6772_(), windowId, containerSupplier.m_5446_(), extraData);
+	}
+
+	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		Inventory inventory = minecraft.f_91074_.m_150109_();
+		MenuScreens.getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> {
+			T menu = type.create(windowId, inventory, extraData);
+			minecraft.f_91074_.f_36096_ = menu;
+			minecraft.m_91152_(factory.m_96214_(menu, inventory, title));
+		});
 	}
 }

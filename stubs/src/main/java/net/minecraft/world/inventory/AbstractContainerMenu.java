@@ -34,6 +34,28 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
+	/**
+	 * Merges into stacks of the same item first, then fills empty slots that accept the stack.
+	 */
+	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int k = 0; k < endIndex - startIndex && !stack.m_41619_(); k++) {
+				Slot slot = f_38839_.get(reverseDirection ? endIndex - 1 - k : startIndex + k);
+				ItemStack target = slot.m_7993_();
+				if (pass == 0 && !target.m_41619_() && target.m_41720_() == stack.m_41720_()) {
+					int count = Math.min(stack.m_41613_(), target.m_41741_() - target.m_41613_());
+					target.m_41769_(count);
+					stack.m_41774_(count);
+					moved |= count > 0;
+				} else if (pass == 1 && target.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(stack.m_41613_()));
+					moved = true;
+				}
+			}
+		return moved;
+	}
+
 	public void m_38946_() {
 	}
 

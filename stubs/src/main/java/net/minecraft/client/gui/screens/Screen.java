@@ -2,6 +2,8 @@
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -9,6 +11,7 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
+	protected Font f_96547_;
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -25,5 +28,23 @@ public abstract class Screen {
 	}
 
 	public void m_7861_() {
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+
+	protected <T> T m_142416_(T widget) {
+		return widget;
 	}
 }
