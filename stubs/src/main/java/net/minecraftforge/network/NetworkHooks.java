@@ -27,10 +27,7 @@ public class NetworkHooks {
 
 	private static int containerCounter;
 
-	/**
-	 * The server opens the provider's menu; the client, in the same process, builds its own menu
-	 * from the menu type with the same extra data and opens the screen bound to that type.
-	 */
+	// The client, in the same process, builds its menu from the type with the same extra data.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();

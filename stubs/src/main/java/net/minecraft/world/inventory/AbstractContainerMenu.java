@@ -34,9 +34,7 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
-	/**
-	 * Merges into stacks of the same item first, then fills empty slots that accept the stack.
-	 */
+	// Merges into stacks of the same item first, then fills empty slots that accept the stack.
 	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++)
