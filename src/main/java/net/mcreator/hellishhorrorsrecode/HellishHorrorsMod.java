@@ -14,6 +14,7 @@ import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModBlockEntities;
 import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModBlocks;
 import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModEntities;
 import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModItems;
+import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModMenus;
 import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModMobEffects;
 import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModPaintings;
 import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModParticleTypes;
@@ -48,6 +49,7 @@ public class HellishHorrorsMod {
 		HellishHorrorsModMobEffects.REGISTRY.register(bus);
 		HellishHorrorsModParticleTypes.REGISTRY.register(bus);
 		HellishHorrorsModAttributes.REGISTRY.register(bus);
+		HellishHorrorsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
