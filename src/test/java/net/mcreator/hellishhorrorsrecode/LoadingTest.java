@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 class LoadingTest extends GameTest {
 	@Test
 	void everyRegistryHoldsItsEntries() {
-		assertEquals("block 16, item 125, entity_type 69, block_entity_type 2, sound_event 62, mob_effect 9, painting_variant 29, particle_type 5, menu 0, attribute 3, creative_mode_tab 5",
+		assertEquals("block 16, item 125, entity_type 69, block_entity_type 2, sound_event 62, mob_effect 9, painting_variant 29, particle_type 5, menu 2, attribute 3, creative_mode_tab 5",
 				IForgeRegistry.ALL.values().stream().map(r -> r.getRegistryKey().m_135782_().m_135815_() + " " + r.getValues().size()).collect(Collectors.joining(", ")));
 	}
 

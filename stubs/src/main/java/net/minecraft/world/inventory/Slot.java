@@ -37,8 +37,4 @@ public class Slot {
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
-
-	public int getSlotIndex() {
-		return slot;
-	}
 }

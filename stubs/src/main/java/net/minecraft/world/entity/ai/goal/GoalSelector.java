@@ -24,8 +24,4 @@ public class GoalSelector {
 		}
 		running.forEach(Goal::m_8037_);
 	}
-
-	public boolean isRunning(Goal goal) {
-		return running.contains(goal);
-	}
 }

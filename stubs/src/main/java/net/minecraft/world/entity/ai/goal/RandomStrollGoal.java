@@ -5,24 +5,24 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob f_25725_;
+	private final PathfinderMob mob;
 	private final double speedModifier;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this.f_25725_ = mob;
+		this.mob = mob;
 		this.speedModifier = speedModifier;
 	}
 
 	public boolean m_8036_() {
-		return f_25725_.m_6084_();
+		return mob.m_6084_();
 	}
 
 	public void m_8037_() {
-		float angle = f_25725_.f_19797_ * 0.1f;
-		f_25725_.m_20256_(new Vec3(Math.cos(angle) * speedModifier * 0.1, 0, Math.sin(angle) * speedModifier * 0.1));
+		float angle = mob.f_19797_ * 0.1f;
+		mob.m_20256_(new Vec3(Math.cos(angle) * speedModifier * 0.1, 0, Math.sin(angle) * speedModifier * 0.1));
 	}
 
 	public void m_8041_() {
-		f_25725_.m_20256_(Vec3.f_82478_);
+		mob.m_20256_(Vec3.f_82478_);
 	}
 }
