@@ -77,7 +77,9 @@ class LoadingTest extends GameTest {
 		HellishHorrorsMod.queueServerWork(3, () -> runs[0]++);
 		tick(2);
 		assertEquals(0, runs[0]);
-		tick(5);
+		tick(1);
+		assertEquals(1, runs[0]);
+		tick(3);
 		assertEquals(1, runs[0]);
 	}
 }

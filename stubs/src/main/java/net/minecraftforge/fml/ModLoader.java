@@ -48,7 +48,7 @@ public class ModLoader {
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-		} catch (ReflectiveOperationException | java.io.IOException e) {
+		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
 		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL.values()))
@@ -63,12 +63,12 @@ public class ModLoader {
 		event.runEnqueuedWork();
 	}
 
-	private static List<Class<?>> scan(String root) throws java.io.IOException, ClassNotFoundException {
+	private static List<Class<?>> scan(String root) throws java.io.IOException, ReflectiveOperationException, java.net.URISyntaxException {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL url : Collections.list(loader.getResources(root))) {
-			Path base = new File(url.getPath()).toPath().getParent().getParent();
-			try (Stream<Path> files = Files.walk(new File(url.getPath()).toPath())) {
+			Path dir = Path.of(url.toURI()), base = dir.getParent().getParent();
+			try (Stream<Path> files = Files.walk(dir)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 					String name = base.relativize(file).toString().replace(File.separatorChar, '.');
 					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
