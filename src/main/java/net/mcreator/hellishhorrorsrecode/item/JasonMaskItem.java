@@ -1,11 +1,19 @@
 package net.mcreator.hellishhorrorsrecode.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.hellishhorrorsrecode.client.model.Modeljasonmask;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class JasonMaskItem extends ArmorItem {
 	public JasonMaskItem(ArmorItem.Type type, Item.Properties properties) {
@@ -50,6 +58,16 @@ public abstract class JasonMaskItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				return new HumanoidModel<>(Modeljasonmask.createBodyLayer().m_171564_());
+			}
+		});
 	}
 
 	public static class Helmet extends JasonMaskItem {

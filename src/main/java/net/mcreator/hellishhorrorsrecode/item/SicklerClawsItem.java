@@ -1,12 +1,17 @@
 package net.mcreator.hellishhorrorsrecode.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.hellishhorrorsrecode.item.renderer.SicklerClawsItemRenderer;
 import net.mcreator.hellishhorrorsrecode.procedures.SicklerClawsLivingEntityIsHitWithToolProcedure;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -51,6 +56,18 @@ public class SicklerClawsItem extends SwordItem implements GeoItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		SicklerClawsLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new SicklerClawsItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	@Override
