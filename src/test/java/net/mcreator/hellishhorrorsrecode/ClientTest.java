@@ -1,17 +1,13 @@
 package net.mcreator.hellishhorrorsrecode;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.mcreator.hellishhorrorsrecode.client.particle.A60effectParticle;
-import net.mcreator.hellishhorrorsrecode.client.particle.A60topeffectParticle;
-import net.mcreator.hellishhorrorsrecode.client.particle.AnglerEffectParticle;
-import net.mcreator.hellishhorrorsrecode.client.particle.BlackBladeRiftParticle;
-import net.mcreator.hellishhorrorsrecode.client.particle.RushEffectParticle;
 import net.mcreator.hellishhorrorsrecode.entity.HellishHorrorsGeoMonster;
 import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModBlockEntities;
 import net.mcreator.hellishhorrorsrecode.init.HellishHorrorsModBlocks;
@@ -27,9 +23,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -47,35 +41,33 @@ import software.bernie.geckolib.renderer.GeoRenderer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 class ClientTest {
-	final MinecraftServer server = Main.start();
+	final ServerLevel level = Main.start().m_129783_();
 	final Minecraft mc = Minecraft.m_91087_();
 
-	String texture(Entity entity) {
+	static String texture(Entity entity) {
 		return ((EntityRenderer) EntityRenderers.renderers.get(entity.m_6095_())).m_5478_(entity).toString();
 	}
 
 	@Test
-	void everyEntityIsDrawnWithItsTexture() {
+	void everyEntityHasARendererAndEveryParticleTypeAProvider() {
 		assertEquals(69, EntityRenderers.renderers.size());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			String name = EntityType.m_20613_(type).m_135815_();
 			if (!name.equals("fake_trader") && !name.equals("goop_bullet"))
-				assertEquals("hellish_horrors:textures/entities/" + name + ".png", texture(type.m_20615_(server.m_129783_())), name);
+				assertEquals("hellish_horrors:textures/entities/" + name + ".png", texture(type.m_20615_(level)), name);
 		}
-		HellishHorrorsGeoMonster a60 = (HellishHorrorsGeoMonster) HellishHorrorsModEntities.A_60.get().m_20615_(server.m_129783_());
+		assertEquals(Set.of("A60effectParticle", "A60topeffectParticle", "AnglerEffectParticle", "BlackBladeRiftParticle", "RushEffectParticle"),
+				RegisterParticleProvidersEvent.providers.entrySet().stream().map(e -> ((ParticleProvider) e.getValue()).m_6966_(e.getKey(), mc.f_91073_, 0, 0, 0, 0, 0, 0).getClass().getSimpleName()).collect(Collectors.toSet()));
+	}
+
+	@Test
+	void animatedMobsTakeTheirTextureFromTheMob() {
+		HellishHorrorsGeoMonster a60 = (HellishHorrorsGeoMonster) HellishHorrorsModEntities.A_60.get().m_20615_(level);
 		a60.m_20088_().m_135381_(HellishHorrorsGeoMonster.TEXTURE, "a_60_rage");
 		assertEquals("hellish_horrors:textures/entities/a_60_rage.png", texture(a60));
 	}
 
-	@Test
-	void everyParticleProviderMakesItsParticle() {
-		Map<SimpleParticleType, Class<?>> made = Map.of(HellishHorrorsModParticleTypes.A_60EFFECT.get(), A60effectParticle.class, HellishHorrorsModParticleTypes.A_60TOPEFFECT.get(),
-				A60topeffectParticle.class, HellishHorrorsModParticleTypes.ANGLER_EFFECT.get(), AnglerEffectParticle.class, HellishHorrorsModParticleTypes.BLACK_BLADE_RIFT.get(),
-				BlackBladeRiftParticle.class, HellishHorrorsModParticleTypes.RUSH_EFFECT.get(), RushEffectParticle.class);
-		made.forEach((type, particle) -> assertInstanceOf(particle, ((ParticleProvider) RegisterParticleProvidersEvent.providers.get(type)).m_6966_(type, mc.f_91073_, 0, 0, 0, 0, 0, 0)));
-	}
-
-	// The sprite after each tick, with the particle's lifetime stretched when one is given.
+	// The sprite shown after each tick, the lifetime stretched when one is given.
 	List<String> a60Frames(int lifetime, int ticks) {
 		List<String> frames = new ArrayList<>();
 		new A60effectParticle(mc.f_91073_, 0, 0, 0, 0, 0, 0, RegisterParticleProvidersEvent.spriteSets.get(HellishHorrorsModParticleTypes.A_60EFFECT.get())) {
@@ -99,19 +91,18 @@ class ClientTest {
 
 	@Test
 	void eachStaticOverlayDrawsForItsAmplifierOnly() {
-		List<List<String>> drawn = new ArrayList<>();
+		List<String> drawn = new ArrayList<>();
 		mc.f_91074_.m_21195_(HellishHorrorsModMobEffects.SLENDER_STATIC_EFFECT.get());
 		for (int amplifier = 0; amplifier <= 4; amplifier++) {
 			mc.f_91074_.m_7292_(new MobEffectInstance(HellishHorrorsModMobEffects.SLENDER_STATIC_EFFECT.get(), 100, amplifier));
 			GuiGraphics graphics = new GuiGraphics();
 			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(mc.m_91268_(), graphics, 0));
-			drawn.add(graphics.drawnTextures.stream().map(ResourceLocation::m_135815_).toList());
+			drawn.add(graphics.drawnTextures.toString().replace("hellish_horrors:textures/screens/", ""));
 		}
-		assertEquals(List.of(List.of(), List.of("textures/screens/slender_static_25.png"), List.of("textures/screens/slender_static_75.png"),
-				List.of("textures/screens/slender_static.png"), List.of()), drawn);
+		assertEquals(List.of("[]", "[slender_static_25.png]", "[slender_static_75.png]", "[slender_static.png]", "[]"), drawn);
 	}
 
-	void assertTextures(String name, BlockEntityType<?> type, Block block, Item item) {
+	static void assertTextures(String name, BlockEntityType<?> type, Block block, Item item) {
 		String texture = "hellish_horrors:textures/block/" + name + ".png";
 		GeoAnimatable tile = (GeoAnimatable) type.m_155264_(new BlockPos(0, 64, 0), block.m_49966_());
 		assertEquals(texture, ((GeoRenderer) BlockEntityRenderers.renderers.get(type)).getRenderType(tile, null, null, 0).texture.toString());

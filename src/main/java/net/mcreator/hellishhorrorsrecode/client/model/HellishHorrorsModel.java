@@ -10,10 +10,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The models' geometry was not kept with the mod, so a layer is one empty part and nothing is
- * drawn.
- */
+// The models' geometry was not kept with the mod, so a layer is one empty part and nothing is drawn.
 public abstract class HellishHorrorsModel<T extends Entity> extends EntityModel<T> {
 	protected static LayerDefinition emptyLayer() {
 		MeshDefinition mesh = new MeshDefinition();

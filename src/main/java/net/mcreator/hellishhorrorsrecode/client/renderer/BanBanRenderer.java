@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.BanBanEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class BanBanRenderer extends HellishHorrorsMobRenderer<BanBanEntity> {
+public class BanBanRenderer extends HellishHorrorsMobRenderer {
 	public BanBanRenderer(EntityRendererProvider.Context context) {
-		super(context, "ban_ban");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.CartoonCatEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class CartoonCatRenderer extends HellishHorrorsMobRenderer<CartoonCatEntity> {
+public class CartoonCatRenderer extends HellishHorrorsMobRenderer {
 	public CartoonCatRenderer(EntityRendererProvider.Context context) {
-		super(context, "cartoon_cat");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.FigureEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class FigureRenderer extends HellishHorrorsMobRenderer<FigureEntity> {
+public class FigureRenderer extends HellishHorrorsMobRenderer {
 	public FigureRenderer(EntityRendererProvider.Context context) {
-		super(context, "figure");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.GrannyEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class GrannyRenderer extends HellishHorrorsMobRenderer<GrannyEntity> {
+public class GrannyRenderer extends HellishHorrorsMobRenderer {
 	public GrannyRenderer(EntityRendererProvider.Context context) {
-		super(context, "granny");
+		super(context);
 	}
 }

@@ -10,10 +10,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Shared by the animated mobs: like the tile renderers, the render type comes from the model's
- * texture for this mob.
- */
+// Like the tile renderers, the render type comes from the model's texture for this mob.
 public abstract class HellishHorrorsGeoRenderer<T extends Entity & GeoAnimatable> extends GeoEntityRenderer<T> {
 	protected HellishHorrorsGeoRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context, model);

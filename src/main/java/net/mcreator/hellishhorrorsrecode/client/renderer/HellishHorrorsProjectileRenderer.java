@@ -11,9 +11,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Shared by the projectiles drawn with a model of their own.
- */
 public abstract class HellishHorrorsProjectileRenderer<T extends Entity> extends EntityRenderer<T> {
 	private final EntityModel<T> model;
 	private final ResourceLocation texture;

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.HubertEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class HubertRenderer extends HellishHorrorsMobRenderer<HubertEntity> {
+public class HubertRenderer extends HellishHorrorsMobRenderer {
 	public HubertRenderer(EntityRendererProvider.Context context) {
-		super(context, "hubert");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.InkDemonEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class InkDemonRenderer extends HellishHorrorsMobRenderer<InkDemonEntity> {
+public class InkDemonRenderer extends HellishHorrorsMobRenderer {
 	public InkDemonRenderer(EntityRendererProvider.Context context) {
-		super(context, "ink_demon");
+		super(context);
 	}
 }

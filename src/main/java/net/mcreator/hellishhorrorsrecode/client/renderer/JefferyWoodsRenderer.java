@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.JefferyWoodsEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class JefferyWoodsRenderer extends HellishHorrorsMobRenderer<JefferyWoodsEntity> {
+public class JefferyWoodsRenderer extends HellishHorrorsMobRenderer {
 	public JefferyWoodsRenderer(EntityRendererProvider.Context context) {
-		super(context, "jeffery_woods");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.MammaTattletailEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class MammaTattletailRenderer extends HellishHorrorsMobRenderer<MammaTattletailEntity> {
+public class MammaTattletailRenderer extends HellishHorrorsMobRenderer {
 	public MammaTattletailRenderer(EntityRendererProvider.Context context) {
-		super(context, "mamma_tattletail");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.MrBrainMatterEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class MrBrainMatterRenderer extends HellishHorrorsMobRenderer<MrBrainMatterEntity> {
+public class MrBrainMatterRenderer extends HellishHorrorsMobRenderer {
 	public MrBrainMatterRenderer(EntityRendererProvider.Context context) {
-		super(context, "apocrypha");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.PursworderEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class PursworderRenderer extends HellishHorrorsMobRenderer<PursworderEntity> {
+public class PursworderRenderer extends HellishHorrorsMobRenderer {
 	public PursworderRenderer(EntityRendererProvider.Context context) {
-		super(context, "pursworder");
+		super(context);
 	}
 }

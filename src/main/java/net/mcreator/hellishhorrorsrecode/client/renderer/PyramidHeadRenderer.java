@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.PyramidHeadEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class PyramidHeadRenderer extends HellishHorrorsMobRenderer<PyramidHeadEntity> {
+public class PyramidHeadRenderer extends HellishHorrorsMobRenderer {
 	public PyramidHeadRenderer(EntityRendererProvider.Context context) {
-		super(context, "pyramid_head");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.ReaperLeviathanEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class ReaperLeviathanRenderer extends HellishHorrorsMobRenderer<ReaperLeviathanEntity> {
+public class ReaperLeviathanRenderer extends HellishHorrorsMobRenderer {
 	public ReaperLeviathanRenderer(EntityRendererProvider.Context context) {
-		super(context, "reaper_leviathan");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.RetroJasonEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class RetroJasonRenderer extends HellishHorrorsMobRenderer<RetroJasonEntity> {
+public class RetroJasonRenderer extends HellishHorrorsMobRenderer {
 	public RetroJasonRenderer(EntityRendererProvider.Context context) {
-		super(context, "retro_jason");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.STEVEEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class STEVERenderer extends HellishHorrorsMobRenderer<STEVEEntity> {
+public class STEVERenderer extends HellishHorrorsMobRenderer {
 	public STEVERenderer(EntityRendererProvider.Context context) {
-		super(context, "steve");
+		super(context);
 	}
 }

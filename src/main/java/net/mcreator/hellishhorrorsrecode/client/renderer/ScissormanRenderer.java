@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.ScissormanEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class ScissormanRenderer extends HellishHorrorsMobRenderer<ScissormanEntity> {
+public class ScissormanRenderer extends HellishHorrorsMobRenderer {
 	public ScissormanRenderer(EntityRendererProvider.Context context) {
-		super(context, "scissorman");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.SirenHeadEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class SirenHeadRenderer extends HellishHorrorsMobRenderer<SirenHeadEntity> {
+public class SirenHeadRenderer extends HellishHorrorsMobRenderer {
 	public SirenHeadRenderer(EntityRendererProvider.Context context) {
-		super(context, "siren_head");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.SlendermanEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class SlendermanRenderer extends HellishHorrorsMobRenderer<SlendermanEntity> {
+public class SlendermanRenderer extends HellishHorrorsMobRenderer {
 	public SlendermanRenderer(EntityRendererProvider.Context context) {
-		super(context, "slenderman");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.SomethingWickedEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class SomethingWickedRenderer extends HellishHorrorsMobRenderer<SomethingWickedEntity> {
+public class SomethingWickedRenderer extends HellishHorrorsMobRenderer {
 	public SomethingWickedRenderer(EntityRendererProvider.Context context) {
-		super(context, "something_wicked");
+		super(context);
 	}
 }

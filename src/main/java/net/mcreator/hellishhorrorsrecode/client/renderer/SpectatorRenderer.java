@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.SpectatorEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class SpectatorRenderer extends HellishHorrorsMobRenderer<SpectatorEntity> {
+public class SpectatorRenderer extends HellishHorrorsMobRenderer {
 	public SpectatorRenderer(EntityRendererProvider.Context context) {
-		super(context, "spectator");
+		super(context);
 	}
 }

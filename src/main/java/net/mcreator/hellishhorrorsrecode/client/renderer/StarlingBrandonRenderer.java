@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.StarlingBrandonEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class StarlingBrandonRenderer extends HellishHorrorsMobRenderer<StarlingBrandonEntity> {
+public class StarlingBrandonRenderer extends HellishHorrorsMobRenderer {
 	public StarlingBrandonRenderer(EntityRendererProvider.Context context) {
-		super(context, "starling_brandon");
+		super(context);
 	}
 }

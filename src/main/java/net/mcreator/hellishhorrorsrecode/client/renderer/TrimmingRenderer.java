@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.TrimmingEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class TrimmingRenderer extends HellishHorrorsMobRenderer<TrimmingEntity> {
+public class TrimmingRenderer extends HellishHorrorsMobRenderer {
 	public TrimmingRenderer(EntityRendererProvider.Context context) {
-		super(context, "trimming");
+		super(context);
 	}
 }

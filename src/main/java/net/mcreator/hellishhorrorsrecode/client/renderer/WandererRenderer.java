@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.WandererEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class WandererRenderer extends HellishHorrorsMobRenderer<WandererEntity> {
+public class WandererRenderer extends HellishHorrorsMobRenderer {
 	public WandererRenderer(EntityRendererProvider.Context context) {
-		super(context, "wanderer");
+		super(context);
 	}
 }

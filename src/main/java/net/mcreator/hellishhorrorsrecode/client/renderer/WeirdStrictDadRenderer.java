@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.WeirdStrictDadEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class WeirdStrictDadRenderer extends HellishHorrorsMobRenderer<WeirdStrictDadEntity> {
+public class WeirdStrictDadRenderer extends HellishHorrorsMobRenderer {
 	public WeirdStrictDadRenderer(EntityRendererProvider.Context context) {
-		super(context, "weird_strict_dad");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.WhiteFaceHeadEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class WhiteFaceHeadRenderer extends HellishHorrorsMobRenderer<WhiteFaceHeadEntity> {
+public class WhiteFaceHeadRenderer extends HellishHorrorsMobRenderer {
 	public WhiteFaceHeadRenderer(EntityRendererProvider.Context context) {
-		super(context, "her");
+		super(context);
 	}
 }

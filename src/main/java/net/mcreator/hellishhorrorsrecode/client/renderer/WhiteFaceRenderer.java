@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.WhiteFaceEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class WhiteFaceRenderer extends HellishHorrorsMobRenderer<WhiteFaceEntity> {
+public class WhiteFaceRenderer extends HellishHorrorsMobRenderer {
 	public WhiteFaceRenderer(EntityRendererProvider.Context context) {
-		super(context, "white_face");
+		super(context);
 	}
 }

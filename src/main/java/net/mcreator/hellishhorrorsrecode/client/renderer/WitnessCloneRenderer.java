@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.WitnessCloneEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class WitnessCloneRenderer extends HellishHorrorsMobRenderer<WitnessCloneEntity> {
+public class WitnessCloneRenderer extends HellishHorrorsMobRenderer {
 	public WitnessCloneRenderer(EntityRendererProvider.Context context) {
-		super(context, "witness_clone");
+		super(context);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.WitnessEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class WitnessRenderer extends HellishHorrorsMobRenderer<WitnessEntity> {
+public class WitnessRenderer extends HellishHorrorsMobRenderer {
 	public WitnessRenderer(EntityRendererProvider.Context context) {
-		super(context, "witness");
+		super(context);
 	}
 }
