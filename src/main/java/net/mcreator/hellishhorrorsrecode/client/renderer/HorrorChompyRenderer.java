@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.HorrorChompyEntity;
 import net.mcreator.hellishhorrorsrecode.entity.model.HorrorChompyModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class HorrorChompyRenderer extends HellishHorrorsGeoRenderer<HorrorChompyEntity> {
+public class HorrorChompyRenderer extends HellishHorrorsGeoRenderer {
 	public HorrorChompyRenderer(EntityRendererProvider.Context context) {
 		super(context, new HorrorChompyModel());
 	}

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.PS1SirenHeadEntity;
 import net.mcreator.hellishhorrorsrecode.entity.model.PS1SirenHeadModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class PS1SirenHeadRenderer extends HellishHorrorsGeoRenderer<PS1SirenHeadEntity> {
+public class PS1SirenHeadRenderer extends HellishHorrorsGeoRenderer {
 	public PS1SirenHeadRenderer(EntityRendererProvider.Context context) {
 		super(context, new PS1SirenHeadModel());
 	}

@@ -1,10 +1,9 @@
 package net.mcreator.hellishhorrorsrecode.client.renderer;
 
-import net.mcreator.hellishhorrorsrecode.entity.PasserbyEntity;
 import net.mcreator.hellishhorrorsrecode.entity.model.PasserbyModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class PasserbyRenderer extends HellishHorrorsGeoRenderer<PasserbyEntity> {
+public class PasserbyRenderer extends HellishHorrorsGeoRenderer {
 	public PasserbyRenderer(EntityRendererProvider.Context context) {
 		super(context, new PasserbyModel());
 	}
