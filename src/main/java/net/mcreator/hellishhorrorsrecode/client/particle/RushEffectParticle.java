@@ -2,23 +2,15 @@ package net.mcreator.hellishhorrorsrecode.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class RushEffectParticle extends TextureSheetParticle {
+public class RushEffectParticle extends HellishHorrorsParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new RushEffectParticle(world, x, y, z, spriteSet);
 	}
 
 	protected RushEffectParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.m_108339_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
+		super(world, x, y, z, spriteSet);
 	}
 }
