@@ -1,16 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ModelPart: its named children.
+// Stand-in for Minecraft 1.20.1's ModelPart: no geometry is drawn, so a baked part holds nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-
 public class ModelPart {
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
-	public ModelPart m_171324_(String name) {
-		return children.get(name);
-	}
 }

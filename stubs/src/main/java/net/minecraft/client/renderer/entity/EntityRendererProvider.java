@@ -19,9 +19,13 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.layers = layers;
 		}
 
-		// The game's own layers have no definition here, so they bake to an empty part.
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return layers.containsKey(layer) ? layers.get(layer).m_171564_() : new ModelPart(Map.of());
+			if (layers.containsKey(layer))
+				return layers.get(layer).m_171564_();
+			// The game's own layers are not part of the stand-in: they bake to an empty part.
+			if (layer.model().m_135827_().equals("minecraft"))
+				return new ModelPart();
+			throw new IllegalArgumentException("No model for layer " + layer);
 		}
 	}
 }

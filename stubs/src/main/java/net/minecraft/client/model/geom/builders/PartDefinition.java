@@ -1,24 +1,10 @@
-// Stand-in for Minecraft 1.20.1's PartDefinition: a tree of named parts.
+// Stand-in for Minecraft 1.20.1's PartDefinition: no geometry is drawn, so parts are not kept.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new HashMap<>();
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
-	}
-
-	ModelPart bake() {
-		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts);
+		return new PartDefinition();
 	}
 }
