@@ -48,16 +48,8 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	public void m_81352_(Component message) {

@@ -26,10 +26,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
 	}

@@ -9,10 +9,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public void m_6915_() {
 		this.m_9230_();
 	}

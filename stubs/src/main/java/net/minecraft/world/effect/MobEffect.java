@@ -16,10 +16,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -50,10 +48,6 @@ public class MobEffect {
 			if (instance != null)
 				instance.m_22120_(modifier.m_22209_());
 		});
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	public List<ItemStack> getCurativeItems() {

@@ -30,10 +30,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	// Merges into stacks of the same item first, then fills empty slots that accept the stack.
 	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		boolean moved = false;

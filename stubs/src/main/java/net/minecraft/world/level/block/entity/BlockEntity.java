@@ -14,16 +14,4 @@ public abstract class BlockEntity {
 		this.pos = pos;
 		this.blockState = state;
 	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return pos;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
 }

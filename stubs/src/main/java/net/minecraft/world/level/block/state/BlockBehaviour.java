@@ -88,9 +88,5 @@ public abstract class BlockBehaviour {
 		public boolean m_60815_() {
 			return owner.f_60439_.canOcclude;
 		}
-
-		public int m_60791_() {
-			return owner.f_60439_.lightEmission.applyAsInt((BlockState) this);
-		}
 	}
 }

@@ -1,21 +1,9 @@
-// Stand-in for GeckoLib 4's AnimatableInstanceCache (GeckoLib is not served here): holds the animatable's controllers.
+// Stand-in for GeckoLib 4's AnimatableInstanceCache (GeckoLib is not served here): handed to GeckoLib by each animatable; the stand-in animates nothing.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-	private AnimatableManager<?> manager;
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		if (manager == null)
-			manager = new AnimatableManager<>(animatable);
-		return (AnimatableManager<T>) manager;
 	}
 }
