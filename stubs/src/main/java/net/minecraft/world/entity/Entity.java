@@ -97,10 +97,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
