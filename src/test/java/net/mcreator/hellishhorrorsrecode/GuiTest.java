@@ -82,6 +82,19 @@ class GuiTest {
 	}
 
 	@Test
+	void sinAgainAddsToTheCrossInTheOutputWhileItHasRoom() {
+		RitualGUIMenu menu = sin(Items.f_42451_, HellishHorrorsModItems.EMPTY_SOUL_CATALYST.get(), Items.f_42532_);
+		Button button = (Button) RitualGUIMenu.guistate.get("button:button_sin");
+		menu.get().get(0).m_5852_(new ItemStack(HellishHorrorsModItems.CROSS.get(), 64));
+		button.m_5691_();
+		assertEquals(List.of(64, 1, 1, 1), counts(menu));
+		menu.get().get(0).m_5852_(new ItemStack(HellishHorrorsModItems.CROSS.get()));
+		button.m_5691_();
+		assertEquals(List.of(2, 0, 0, 0), counts(menu));
+		mc.f_91074_.m_6915_();
+	}
+
+	@Test
 	void sinWithAnInputMissingChangesNothing() {
 		Item[] inputs = {Items.f_42451_, HellishHorrorsModItems.EMPTY_SOUL_CATALYST.get(), Items.f_42532_};
 		for (int missing = 0; missing < 3; missing++) {

@@ -14,6 +14,10 @@ public class RitualActivateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// A full output slot takes no further cross, so the ritual waits until it is emptied.
+		if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				&& ((Slot) _sltOut.get(0)).m_7993_().m_41613_() >= ((Slot) _sltOut.get(0)).m_7993_().m_41741_())
+			return;
 		// Slot lookups fall back to an empty stack when the entity is not a player or its open
 		// menu does not expose a slot map, so the ritual simply fails.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42451_) {
@@ -27,9 +31,9 @@ public class RitualActivateProcedure {
 								Object invobj = _current.get();
 								if (invobj instanceof Map) {
 									// The output is placed in slot 0 first, so it exists even if a
-									// later consume step cannot run.
+									// later consume step cannot run; it adds to a cross still waiting there.
 									ItemStack _setstack = (new ItemStack(HellishHorrorsModItems.CROSS.get())).m_41777_();
-									_setstack.m_41764_(1);
+									_setstack.m_41764_(1 + ((Slot) ((Map<?, ?>) invobj).get(0)).m_7993_().m_41613_());
 									((Slot) ((Map<?, ?>) invobj).get(0)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}

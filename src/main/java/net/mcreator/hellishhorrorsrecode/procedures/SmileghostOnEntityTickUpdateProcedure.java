@@ -32,13 +32,13 @@ public class SmileghostOnEntityTickUpdateProcedure {
 					_datEntSetL.m_20088_().m_135381_(SmileghostEntity.DATA_SmileSong, false);
 			}
 		} else {
-			// Stops music on all entities before replaying, so overlapping copies of the song do
+			// Stops music for all players before replaying, so overlapping copies of the song do
 			// not stack.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 								.m_81324_(),
-						"stopsound @e music");
+						"stopsound @a music");
 			// The server broadcasts the sound to nearby players; the client branch plays it
 			// locally only.
 			if (world instanceof Level _level) {
