@@ -15,10 +15,10 @@ public class DecayingEffectStartedappliedProcedure {
 		Level _level = entity.m_9236_();
 		if (!_level.m_5776_()) {
 			_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellish_horrors:sicklercry")), SoundSource.HOSTILE, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellish_horrors:sicklercry")), SoundSource.HOSTILE, 1, 1);
 		} else {
 			_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellish_horrors:sicklercry")),
-					SoundSource.HOSTILE, (float) 1, (float) 1, false);
+					SoundSource.HOSTILE, 1, 1, false);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class ReaperLeviathanOnEntityTickUpdateProcedure {
 					// Deals 3 damage once per queued task; each tick spent outside the accepted
 					// blocks queues another task.
 					entity.m_6469_(
-							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 3);
+							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 3);
 				}
 			});
 		}

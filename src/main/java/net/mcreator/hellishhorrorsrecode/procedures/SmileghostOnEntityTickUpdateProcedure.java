@@ -44,17 +44,17 @@ public class SmileghostOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellish_horrors:smileghostmp3")), SoundSource.MUSIC, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellish_horrors:smileghostmp3")), SoundSource.MUSIC, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellish_horrors:smileghostmp3")), SoundSource.MUSIC, (float) 1, (float) 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellish_horrors:smileghostmp3")), SoundSource.MUSIC, 1, 1,
 							false);
 				}
 			}
 			// Counter must be set together with the flag, or the next tick would see 0 and clear
 			// the flag at once.
 			if (entity instanceof SmileghostEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(SmileghostEntity.DATA_SmileSongCounter, (int) 240);
+				_datEntSetI.m_20088_().m_135381_(SmileghostEntity.DATA_SmileSongCounter, 240);
 			if (entity instanceof SmileghostEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(SmileghostEntity.DATA_SmileSong, true);
 		}

@@ -31,10 +31,9 @@ public class SomethingWickedEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellish_horrors:wickedtp")), SoundSource.HOSTILE, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellish_horrors:wickedtp")), SoundSource.HOSTILE, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellish_horrors:wickedtp")), SoundSource.HOSTILE, (float) 1,
-						(float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellish_horrors:wickedtp")), SoundSource.HOSTILE, 1, 1, false);
 			}
 		}
 		// Picks one of four points exactly 15 blocks away on a single axis, each with 25% chance;

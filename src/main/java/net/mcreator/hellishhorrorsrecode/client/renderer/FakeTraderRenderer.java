@@ -14,8 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FakeTraderRenderer extends MobRenderer<FakeTraderEntity, VillagerModel<FakeTraderEntity>> {
 	public FakeTraderRenderer(EntityRendererProvider.Context context) {
-		// The last argument, 0.5, is passed to the superclass as a float.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
