@@ -13,39 +13,21 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 worldPosition;
 	private final ServerLevel level;
-	private final String textName;
-	private final MinecraftServer server;
-	@Nullable
-	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this(source, worldPosition, level, textName, server, entity, false);
+		this(source, level, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 worldPosition, ServerLevel level, String textName, MinecraftServer server, @Nullable Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, ServerLevel level, boolean silent) {
 		this.source = source;
-		this.worldPosition = worldPosition;
 		this.level = level;
-		this.textName = textName;
-		this.server = server;
-		this.entity = entity;
 		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, worldPosition, level, textName, server, entity, true);
-	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
-	@Nullable
-	public Entity m_81373_() {
-		return entity;
+		return new CommandSourceStack(source, level, true);
 	}
 
 	public Level getUnsidedLevel() {

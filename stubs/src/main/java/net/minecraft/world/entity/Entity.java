@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -107,10 +106,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public double m_20188_() {
 		return m_20186_() + 1.62;
-	}
-
-	public Direction m_6350_() {
-		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
