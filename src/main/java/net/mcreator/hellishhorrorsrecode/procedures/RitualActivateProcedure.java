@@ -28,13 +28,12 @@ public class RitualActivateProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
-								Object invobj = _current.get();
-								if (invobj instanceof Map) {
+								if (_current.get() instanceof Map _slots) {
 									// The output is placed in slot 0 first, so it exists even if a
 									// later consume step cannot run; it adds to a cross still waiting there.
-									ItemStack _setstack = (new ItemStack(HellishHorrorsModItems.CROSS.get())).m_41777_();
-									_setstack.m_41764_(1 + ((Slot) ((Map<?, ?>) invobj).get(0)).m_7993_().m_41613_());
-									((Slot) ((Map<?, ?>) invobj).get(0)).m_5852_(_setstack);
+									ItemStack _setstack = new ItemStack(HellishHorrorsModItems.CROSS.get());
+									_setstack.m_41764_(1 + ((Slot) _slots.get(0)).m_7993_().m_41613_());
+									((Slot) _slots.get(0)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -43,9 +42,8 @@ public class RitualActivateProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
-								Object invobj = _current.get();
-								if (invobj instanceof Map) {
-									((Slot) ((Map<?, ?>) invobj).get(1)).m_6201_(1);
+								if (_current.get() instanceof Map _slots) {
+									((Slot) _slots.get(1)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -54,9 +52,8 @@ public class RitualActivateProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
-								Object invobj = _current.get();
-								if (invobj instanceof Map) {
-									((Slot) ((Map<?, ?>) invobj).get(2)).m_6201_(1);
+								if (_current.get() instanceof Map _slots) {
+									((Slot) _slots.get(2)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -65,9 +62,8 @@ public class RitualActivateProcedure {
 					{
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current) {
-								Object invobj = _current.get();
-								if (invobj instanceof Map) {
-									((Slot) ((Map<?, ?>) invobj).get(3)).m_6201_(1);
+								if (_current.get() instanceof Map _slots) {
+									((Slot) _slots.get(3)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 							}

@@ -26,23 +26,17 @@ public class SpawnPowersetProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Each field syncs separately, so the client may briefly see power reset before
-			// cooldown.
-			double _setval = 100;
-			entity.getCapability(HellishHorrorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.gumpower = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			// Cooldown starts at 200 instead of zero, so the power is not usable right after
-			// respawn.
-			double _setval = 200;
-			entity.getCapability(HellishHorrorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.gumpowercd = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Each field syncs separately, so the client may briefly see power reset before
+		// cooldown.
+		entity.getCapability(HellishHorrorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.gumpower = 100;
+			capability.syncPlayerVariables(entity);
+		});
+		// Cooldown starts at 200 instead of zero, so the power is not usable right after
+		// respawn.
+		entity.getCapability(HellishHorrorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.gumpowercd = 200;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -9,7 +9,6 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		input.get();
 		return new PacketTarget();
 	}
 
