@@ -13,13 +13,11 @@ public class ReaperLeviathanOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The same block is tested twice, so only two block types count as acceptable positions.
-		if (!((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49990_ || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49990_
-				|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50628_)) {
+		// Only water and bubble columns count as acceptable positions.
+		if (!((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49990_ || (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50628_)) {
 			// re-check after 140 ticks and damage the entity if where it stands then is not one of these blocks
 			HellishHorrorsMod.queueServerWork(140, () -> {
-				if (!((world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_49990_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_49990_
-						|| (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50628_)) {
+				if (!((world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_49990_ || (world.m_8055_(entity.m_20183_())).m_60734_() == Blocks.f_50628_)) {
 					// Deals 3 damage once per queued task; each tick spent outside the accepted
 					// blocks queues another task.
 					entity.m_6469_(

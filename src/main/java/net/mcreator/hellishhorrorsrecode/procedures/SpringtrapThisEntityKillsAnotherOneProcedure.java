@@ -11,9 +11,6 @@ public class SpringtrapThisEntityKillsAnotherOneProcedure {
 		// Non-Springtrap entities skip the animation but still have motion zeroed.
 		if (entity instanceof SpringtrapEntity animatable)
 			animatable.setAnimation("Kills");
-		// Each pass sets the same zero velocity; the result equals a single call.
-		for (int index0 = 0; index0 < 17; index0++) {
-			entity.m_20256_(new Vec3(0, 0, 0));
-		}
+		entity.m_20256_(Vec3.f_82478_);
 	}
 }

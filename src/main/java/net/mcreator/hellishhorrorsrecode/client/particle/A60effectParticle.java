@@ -57,11 +57,10 @@ public class A60effectParticle extends TextureSheetParticle {
 		this.f_107225_ = 1;
 		this.f_107226_ = -0.1F;
 		this.f_107219_ = false;
-		// Multiplying by 0 makes the stored speeds always zero, whatever speeds were requested at
-		// spawn.
-		this.f_107215_ = vx * 0;
-		this.f_107216_ = vy * 0;
-		this.f_107217_ = vz * 0;
+		// The stored speeds are always zero, whatever speeds were requested at spawn.
+		this.f_107215_ = 0;
+		this.f_107216_ = 0;
+		this.f_107217_ = 0;
 		// Picks an initial sprite so the particle has one to draw before its first update.
 		this.m_108339_(spriteSet);
 	}
@@ -77,7 +76,7 @@ public class A60effectParticle extends TextureSheetParticle {
 		if (!this.f_107220_) {
 			// Frame index cycles 1..7 out of 7, one step per age unit; e.g. age 0 gives 1, age 6
 			// gives 7, and age 7 wraps back to 1.
-			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1) % 7 + 1, 7));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 7 + 1, 7));
 		}
 	}
 }
