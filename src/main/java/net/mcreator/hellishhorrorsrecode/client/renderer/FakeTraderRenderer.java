@@ -18,7 +18,7 @@ public class FakeTraderRenderer extends MobRenderer<FakeTraderEntity, VillagerMo
 	}
 
 	@Override
-	protected void m_7546_(FakeTraderEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FakeTraderEntity entity, PoseStack poseStack, float partialTick) {
 		// The same factor on all three axes keeps proportions; 0.9375 is 15/16 of full size.
 		float scale = 0.9375F;
 		poseStack.m_85841_(scale, scale, scale);
