@@ -25,7 +25,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	protected final SynchedEntityData f_19804_;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot;
 	private RemovalReason removalReason;
 	public int f_19797_;
 
@@ -97,7 +96,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public float m_146908_() {
-		return yRot;
+		return 0;
 	}
 
 	public float m_146909_() {
